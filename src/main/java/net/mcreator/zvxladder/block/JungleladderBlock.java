@@ -1,0 +1,10 @@
+package net.mcreator.zvxladder.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LadderBlock;
+
+public class JungleladderBlock extends LadderBlock {
+	public JungleladderBlock() {
+		super(Properties.m_60926_(Blocks.f_50155_));
+	}
+}

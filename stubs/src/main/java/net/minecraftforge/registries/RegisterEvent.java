@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceLocation registryKey) {
+}
